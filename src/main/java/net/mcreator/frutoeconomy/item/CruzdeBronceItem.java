@@ -1,0 +1,23 @@
+package net.mcreator.frutoeconomy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * UNCOMMON rarity, the lowest of the three Cruz items.
+ */
+public class CruzdeBronceItem extends Item {
+	public CruzdeBronceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Returns 0F for every stack and block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+}
