@@ -16,7 +16,7 @@ public class FrutoeconomyModTest {
 	@BeforeClass
 	public static void loadAsForgeDoes() {
 		new FrutoeconomyMod();
-		assertTrue(ITEMS.isEmpty());
+		assertThrows(NullPointerException.class, BANANA::get);
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		items = List.of(CRUZ_DE_ORO.get(), CRUZ_DE_PLATA.get(), CRUZ_DE_BRONCE.get(), BANANA.get());
 	}
